@@ -1,0 +1,28 @@
+package com.android.phasebeam;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+	@Test
+	public void aaptGivesEveryResourceTheIdInR() throws Exception {
+		Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", "AndroidManifest.xml", "-S", "res",
+				"-I", "/usr/share/android-framework-res/framework-res.apk", "-J", "target",
+				"--output-text-symbols", "target").inheritIO().start();
+		assertEquals(0, aapt.waitFor());
+		Set<String> ids = new HashSet<>();
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field field : type.getFields()) {
+				ids.add(String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null)));
+			}
+		}
+		assertEquals(ids, new HashSet<>(Files.readAllLines(Paths.get("target/R.txt"))));
+	}
+}
